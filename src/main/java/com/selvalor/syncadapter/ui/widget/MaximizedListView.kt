@@ -13,7 +13,8 @@ class MaximizedListView(context: Context, attrs: AttributeSet?) : ListView(conte
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // AT_MOST with the largest size a MeasureSpec holds makes ListView add up every row.
-        val allRows = View.MeasureSpec.makeMeasureSpec(View.MEASURED_SIZE_MASK, View.MeasureSpec.AT_MOST)
+        val allRows =
+            View.MeasureSpec.makeMeasureSpec(View.MEASURED_SIZE_MASK, View.MeasureSpec.AT_MOST)
         super.onMeasure(widthMeasureSpec, allRows)
     }
 }
